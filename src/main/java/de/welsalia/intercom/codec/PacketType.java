@@ -1,0 +1,7 @@
+package de.welsalia.intercom.codec;
+
+public enum PacketType {
+
+    AUTHENTICATION, MESSAGE, REQUEST, RESPONSE
+
+}
